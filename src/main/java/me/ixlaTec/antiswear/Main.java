@@ -24,16 +24,14 @@ public class Main extends JavaPlugin implements Listener {
   public void onChat(AsyncPlayerChatEvent e) {
     Player p = e.getPlayer();
     String[] ixlatec = e.getMessage().split(" ");
-      // The loop does not stop at the first hit, so the warning repeats once per listed word.
       for(String words : ixlatec) {
-        // Exact, case-sensitive token match, so a listed word with punctuation attached or
-        // different casing is not caught.
-        if(getConfig().getStringList("words").contains(words)) {
+        if(getConfig().getStringList("words").contains(words.replaceAll("\\p{Punct}", "").toLowerCase())) {
 
           if(!p.hasPermission("antiswear.bypass")) {
             e.setCancelled(true);
             p.sendMessage("§cPlease don't write this in the Chat :)");
           }
+          break;
 
         }
       }
